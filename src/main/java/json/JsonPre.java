@@ -12,7 +12,7 @@ public class JsonPre extends UDF {
         //replace every run of characters that are not letters or digits with a space
         String res = input.replaceAll("[^\\p{L}\\p{Nd}]+", " ");
         //remove the numbers
-        res = res.replaceAll("\\d","");
+        res = res.replaceAll("\\p{Nd}","");
         // Digits kept by the first pass are dropped with no space left, so "a1b" returns "ab".
         return res;
     }
