@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,9 +20,10 @@ public class JsonScore extends UDF {
     List<String> negWords = new ArrayList<String>();
     List<String> posWords = new ArrayList<String>();
     private void init() {
+        negWords.clear();
+        posWords.clear();
         try {
-            // Resolved against the working directory; an unreadable file is only printed, leaving
-            // its list empty.
+            // Resolved against the working directory; an unreadable file fails the call.
             File file = new File("neg-words.txt");
             FileReader fileReader = new FileReader(file);
             BufferedReader bufferedReader = new BufferedReader(fileReader);
@@ -31,7 +33,7 @@ public class JsonScore extends UDF {
             }
             fileReader.close();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         try {
@@ -44,7 +46,7 @@ public class JsonScore extends UDF {
             }
             fileReader.close();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -52,8 +54,7 @@ public class JsonScore extends UDF {
         // Null scores 0.0, outside the 1 to 5 range of the other scores.
         if(input == null) return 0.0;
 
-        // If either file yields nothing, init reruns on every call and appends the other list
-        // again.
+        // If either file yields nothing, init reruns on every call and loads both lists afresh.
         if(posWords.size() == 0 || negWords.size() == 0) init();
 
         List<String> inverse = new ArrayList<String>();
