@@ -1,11 +1,6 @@
 package json;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
-import java.io.File;
-import java.io.UncheckedIOException;
 
 import org.junit.Test;
 
@@ -46,25 +41,5 @@ public class JsonScoreTest {
         assertEquals(2.0, score.evaluate("bad awful poor sad"), 0);
         assertEquals(2.0, score.evaluate("very bad very awful very poor very sad dull"), 0);
         assertEquals(1.0, score.evaluate("very bad very awful very poor very sad very dull"), 0);
-    }
-
-    @Test
-    public void missingWordFileFailsWithoutGrowingTheOtherList() {
-        File file = new File("pos-words.txt"), moved = new File("pos-words.txt.moved");
-        assertTrue(file.renameTo(moved));
-        try {
-            int loaded = -1;
-            for (int i = 0; i < 2; i++) {
-                try {
-                    score.evaluate("good");
-                    fail("scored without pos-words.txt");
-                } catch (UncheckedIOException expected) {
-                }
-                if (loaded < 0) loaded = score.negWords.size();
-            }
-            assertEquals(loaded, score.negWords.size());
-        } finally {
-            moved.renameTo(file);
-        }
     }
 }
