@@ -57,11 +57,11 @@ public class JsonScore extends UDF {
         // If either file yields nothing, init reruns on every call and loads both lists afresh.
         if(posWords.size() == 0 || negWords.size() == 0) init();
 
-        List<String> inverse = new ArrayList<String>();
-        inverse.add("lot");
-        inverse.add("very");
-        inverse.add("so");
-        inverse.add("lots");
+        List<String> intensifiers = new ArrayList<String>();
+        intensifiers.add("lot");
+        intensifiers.add("very");
+        intensifiers.add("so");
+        intensifiers.add("lots");
 
         int res = 0;
         double score =3.0;
@@ -74,7 +74,7 @@ public class JsonScore extends UDF {
                 // tail of "don't".
                 if (i > 0 && (words[i-1].equals("not") || words[i-1].equals("no") || words[i-1].equals("t")))
                     res = res -2;
-                else if(i > 0 && inverse.contains(words[i-1])) {
+                else if(i > 0 && intensifiers.contains(words[i-1])) {
                     res ++;
                     // "very good" scores +2, while "not very good" scores 2-3 = -1.
                     if(i > 1 && (words[i-2].equals("not") || words[i-2].equals("no") || words[i-2].equals("t")))
@@ -86,7 +86,7 @@ public class JsonScore extends UDF {
                 res --;
                 if(i > 0 && (words[i-1].equals("not") || words[i-1].equals("no") || words[i-1].equals("t")))
                     res = res + 2;
-                else if(i > 0 && inverse.contains(words[i-1])) {
+                else if(i > 0 && intensifiers.contains(words[i-1])) {
                     res --;
                     if(i > 1 && (words[i-2].equals("not") || words[i-2].equals("no") || words[i-2].equals("t")))
                         res = res + 3;
